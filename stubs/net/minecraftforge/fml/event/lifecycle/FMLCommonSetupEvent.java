@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.event.lifecycle;
+// Stand-in for Forge.
+public class FMLCommonSetupEvent {}
